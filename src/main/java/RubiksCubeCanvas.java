@@ -269,7 +269,7 @@ public final class RubiksCubeCanvas extends Canvas {
 
 	// renkleri başlangıç durumuna getirir
 	public final void resetColors() {
-		moveCount = 248;
+		moveCount = 0;
 
 		// altı yüzünün rengini değiştir
 		for (int i = 1; i < 10; i++) {

@@ -123,8 +123,19 @@ public class RubiksCubeCanvasTest {
 		return paint();
 	}
 
-	private static int arrow(int gameAction) {
+	private static int gameKey(int gameAction) {
 		return canvas.getKeyCode(gameAction);
+	}
+
+	/** Four presses of the key restore the cube, and none before; the view stays. */
+	private static void assertQuarterTurn(int key, int counted) throws InterruptedException {
+		Screen before = paint();
+		for (int turn = 1; turn <= 4; turn++) {
+			Screen turned = press(key);
+			assertEquals("turn " + turn, turn == 4, before.cells.equals(turned.cells));
+			assertEquals(before.view(), turned.view());
+			assertEquals(before.count() + turn * counted, turned.count());
+		}
 	}
 
 	@Test
@@ -141,5 +152,74 @@ public class RubiksCubeCanvasTest {
 		assertEquals(8, atStart.lineColors.size());
 		for (int lineColor : atStart.lineColors)
 			assertEquals(atStart.cells.get(4).intValue(), lineColor);
+	}
+
+	@Test
+	public void keypadKeysTurnAndCountAndEachPartnerUndoesThem() throws Exception {
+		int[][] partners = { { Canvas.KEY_NUM0, Canvas.KEY_NUM8 }, { Canvas.KEY_NUM2, Canvas.KEY_NUM5 },
+				{ Canvas.KEY_NUM3, Canvas.KEY_NUM1 }, { Canvas.KEY_NUM4, Canvas.KEY_NUM7 },
+				{ Canvas.KEY_NUM9, Canvas.KEY_NUM6 }, { Canvas.KEY_STAR, Canvas.KEY_POUND } };
+		for (int[] pair : partners) {
+			Screen before = paint();
+			Screen turned = press(pair[0]);
+			assertNotEquals("key " + (char) pair[0], before.cells, turned.cells);
+			assertEquals(before.count() + 1, turned.count());
+			Screen undone = press(pair[1]);
+			assertEquals("key " + (char) pair[1], before.cells, undone.cells);
+			assertEquals(before.count() + 2, undone.count());
+		}
+		assertQuarterTurn(Canvas.KEY_NUM0, 1);
+
+		Screen before = paint();
+		Screen letter = press('a');
+		assertEquals(before.cells, letter.cells);
+		assertEquals(before.count(), letter.count());
+	}
+
+	@Test
+	public void arrowsWalkTheViewsAndTurnRingsWithoutCounting() throws Exception {
+		Screen before = paint();
+		assertEquals(VIEW_0, before.view());
+		int[] walk = { Canvas.UP, Canvas.LEFT, Canvas.DOWN, Canvas.RIGHT, Canvas.LEFT, Canvas.UP,
+				Canvas.RIGHT, Canvas.DOWN };
+		String[] views = { VIEW_1, VIEW_2, VIEW_3, VIEW_0, VIEW_3, VIEW_2, VIEW_1, VIEW_0 };
+		for (int step = 0; step < walk.length; step++) {
+			Screen shown = press(gameKey(walk[step]));
+			assertEquals("step " + step, views[step], shown.view());
+			assertEquals(before.cells, shown.cells);
+			assertEquals(before.count(), shown.count());
+		}
+		// In view 0 no view lies below or to the right: DOWN turns the front ring, RIGHT the back.
+		assertQuarterTurn(gameKey(Canvas.DOWN), 0);
+		assertQuarterTurn(gameKey(Canvas.RIGHT), 0);
+	}
+
+	@Test
+	public void fireTurnsAsKeyZeroDoesAndCounts() throws Exception {
+		Screen before = paint();
+		Screen fired = press(gameKey(Canvas.FIRE));
+		assertNotEquals(before.cells, fired.cells);
+		assertEquals(before.count() + 1, fired.count());
+		// Key 8 undoes key 0, and so it undoes FIRE.
+		assertEquals(before.cells, press(Canvas.KEY_NUM8).cells);
+	}
+
+	@Test
+	public void resetColorsGivesOneColourAFaceAndZeroesTheCounter() throws Exception {
+		press(Canvas.KEY_NUM0);
+		canvas.resetColors();
+		Screen reset = paint();
+		assertTrue(reset.solved());
+		assertEquals(0, reset.count());
+	}
+
+	@Test
+	public void scrambleMixesASolvedCubeAndZeroesTheCounter() throws Exception {
+		canvas.resetColors();
+		assertTrue(press(Canvas.KEY_NUM0, Canvas.KEY_NUM8).solved());
+		canvas.scramble();
+		Screen scrambled = paint();
+		assertFalse(scrambled.solved());
+		assertEquals(0, scrambled.count());
 	}
 }
