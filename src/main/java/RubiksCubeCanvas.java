@@ -110,11 +110,6 @@ public final class RubiksCubeCanvas extends Canvas {
 		else
 			cellSize = getHeight() / 10;
 
-		getWidth();
-		getHeight();
-		getWidth();
-		getHeight();
-
 		// renkleri aktar (yükle)
 		resetColors();
 
